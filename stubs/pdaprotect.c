@@ -1,0 +1,1 @@
+/* Stand-in for the app's native library pdaprotect: it only loads. */
